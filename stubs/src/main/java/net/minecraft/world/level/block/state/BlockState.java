@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockState: only the type that Block.use names.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
