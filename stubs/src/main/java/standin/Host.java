@@ -117,16 +117,6 @@ public final class Host {
 		return trades.get(profession);
 	}
 
-	/** What a villager of this profession at this level can offer: the rows of its level and those below. */
-	public List<MerchantOffer> offers(VillagerProfession profession, int villagerLevel) {
-		List<MerchantOffer> offers = new ArrayList<>();
-		trades.get(profession).forEach((level, rows) -> {
-			if (level <= villagerLevel)
-				rows.forEach(row -> offers.add(row.getOffer()));
-		});
-		return offers;
-	}
-
 	public record Use(InteractionResult result, Player player, List<ResourceLocation> drawn) {
 	}
 
