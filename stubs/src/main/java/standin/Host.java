@@ -117,7 +117,7 @@ public final class Host {
 		return trades.get(profession);
 	}
 
-	public record Use(InteractionResult result, Player player, List<ResourceLocation> drawn) {
+	public record Use(InteractionResult result, List<ResourceLocation> drawn) {
 	}
 
 	/** A player uses a block at a position; a screen the client then shows is opened in a 427x240 window and drawn once. */
@@ -128,7 +128,7 @@ public final class Host {
 			player.screen.init(427, 240);
 			player.screen.m_88315_(graphics, 0, 0, 0);
 		}
-		return new Use(result, player, graphics.drawn);
+		return new Use(result, graphics.drawn);
 	}
 
 	static String name(ItemStack stack) {
@@ -169,12 +169,13 @@ public final class Host {
 		}
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-			Use use = useBlock(ForgeRegistries.BLOCKS.getValue(id), new ServerPlayer(), pos);
+			ServerPlayer player = new ServerPlayer();
+			Use use = useBlock(ForgeRegistries.BLOCKS.getValue(id), player, pos);
 			System.out.println("A player uses " + id + " at " + pos + ": " + use.result());
-			if (use.player().f_36096_ != null)
-				System.out.println("  server menu: " + use.player().f_36096_.getClass().getSimpleName() + " of " + ForgeRegistries.MENU_TYPES.getKey(use.player().f_36096_.getType()) + ", " + use.player().f_36096_.f_38839_.size() + " slots");
-			if (use.player().screen != null)
-				System.out.println("  client screen: " + use.player().screen.getClass().getSimpleName() + " \"" + use.player().screen.getTitle().getString() + "\", drew " + use.drawn());
+			if (player.f_36096_ != null)
+				System.out.println("  server menu: " + player.f_36096_.getClass().getSimpleName() + " of " + ForgeRegistries.MENU_TYPES.getKey(player.f_36096_.getType()) + ", " + player.f_36096_.f_38839_.size() + " slots");
+			if (player.screen != null)
+				System.out.println("  client screen: " + player.screen.getClass().getSimpleName() + " \"" + player.screen.getTitle().getString() + "\", drew " + use.drawn());
 		}
 	}
 }
