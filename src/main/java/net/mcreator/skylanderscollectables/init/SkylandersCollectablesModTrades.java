@@ -114,7 +114,7 @@ public class SkylandersCollectablesModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SkylandersCollectablesModItems.COIN.get(), 3), new ItemStack(SkylandersCollectablesModItems.SONIC_BOOM.get()), 10, 16, 0.05f));
 		}
 		if (event.getType() == SkylandersCollectablesModVillagerProfessions.CEX_EMPLOYEE.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SkylandersCollectablesModItems.COIN.get()), new ItemStack(SkylandersCollectablesModItems.SPYRO.get()), 10, 16, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SkylandersCollectablesModItems.COIN.get()), new ItemStack(SkylandersCollectablesModItems.SPYRO.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == SkylandersCollectablesModVillagerProfessions.CEX_EMPLOYEE.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SkylandersCollectablesModItems.COIN.get(), 12), new ItemStack(SkylandersCollectablesModItems.LEGENDARY_SPYRO.get()), 5, 48, 0.05f));

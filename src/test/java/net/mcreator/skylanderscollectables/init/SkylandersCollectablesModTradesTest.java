@@ -42,6 +42,8 @@ class SkylandersCollectablesModTradesTest {
 				describe(offerAt(SkylandersCollectablesModVillagerProfessions.CEX_EMPLOYEE.get(), 5, SkylandersCollectablesModItems.BLUE_BASH.get())));
 		assertEquals("20 item.skylanders_collectables.bill + 50 item.skylanders_collectables.coin -> 1 item.skylanders_collectables.bronze_silver_trap_shadow, 1 uses, 1000 xp",
 				describe(offerAt(SkylandersCollectablesModVillagerProfessions.PIRATE.get(), 5, SkylandersCollectablesModItems.BRONZE_SILVER_TRAP_SHADOW.get())));
+		assertEquals("1 item.skylanders_collectables.coin + - -> 1 item.skylanders_collectables.spyro, 10 uses, 5 xp",
+				describe(offerAt(SkylandersCollectablesModVillagerProfessions.CEX_EMPLOYEE.get(), 1, SkylandersCollectablesModItems.SPYRO.get())));
 	}
 
 	@Test
