@@ -590,7 +590,7 @@ public class SkylandersCollectablesModItems {
          // Forge has registered blocks by then, so the block exists. Calling get() outside the
          // supplier would fail at class load. The default Item.Properties leave the item with the
          // usual stack size of 64 and with nothing else set.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 }
